@@ -2,6 +2,7 @@ package com.dratetor.emiprofessions;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
 /**
@@ -12,6 +13,7 @@ public class EMIProfessionsNeoForge {
 
 	public EMIProfessionsNeoForge(Dist dist) {
 		if (dist.isClient()) {
+			NeoForge.EVENT_BUS.addListener(this::handleTooltips);
 		}
 	}
 
